@@ -1,0 +1,10 @@
+package com.e1c.g5rt.appengine.backgroundjob.xbsl.compiletime;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+/**
+ * Carries the non-null parameter default for this package.
+ */
+@ParametersAreNonnullByDefault
+interface NonnullDefaultMarker {
+}

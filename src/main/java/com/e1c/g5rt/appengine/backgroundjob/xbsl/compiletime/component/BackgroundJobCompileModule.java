@@ -1,0 +1,29 @@
+package com.e1c.g5rt.appengine.backgroundjob.xbsl.compiletime.component;
+
+import com.e1c.g5rt.appengine.backgroundjob.xbsl.compiletime.BackgroundJobCompileEnvironment;
+import com.e1c.g5rt.appengine.backgroundjob.xbsl.compiletime.internal.BackgroundJobTypesProvider;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.CompileEnvironmentProvider;
+import com.e1c.g5rt.appengine.core.commons.di.ComponentScope;
+import com.e1c.g5rt.appengine.core.mdd.common.spi.TypesProvider;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoSet;
+
+@Module
+public abstract class BackgroundJobCompileModule {
+  @ComponentScope
+  @Binds
+  @IntoSet
+  abstract TypesProvider bindMetaProvider(
+      BackgroundJobTypesProvider backgroundJobTypesProvider);
+
+  /**
+   * This overloads the name above, which is legal because the parameter types differ. The
+   * different return types put each binding into its own multibound set.
+   */
+  @ComponentScope
+  @Binds
+  @IntoSet
+  abstract CompileEnvironmentProvider bindMetaProvider(final BackgroundJobCompileEnvironment backgroundJobCompileEnvironment);
+}
