@@ -15,13 +15,9 @@ public abstract class BackgroundJobCompileModule {
   @ComponentScope
   @Binds
   @IntoSet
-  abstract TypesProvider bindMetaProvider(
+  abstract TypesProvider bindTypesProvider(
       BackgroundJobTypesProvider backgroundJobTypesProvider);
 
-  /**
-   * This overloads the name above, which is legal because the parameter types differ. The
-   * different return types put each binding into its own multibound set.
-   */
   @ComponentScope
   @Binds
   @IntoSet

@@ -1,0 +1,13 @@
+package com.e1c.g5rt.appengine.backgroundjob.common;
+
+import com.e1c.g5rt.types.G5TypeSpec;
+
+/**
+ * Holds the type spec of the background job manager type.
+ */
+public final class JobManagerTypes {
+  public static final G5TypeSpec TYPE = new G5TypeSpec();
+
+  private JobManagerTypes() {
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host runtime's API.
+package com.e1c.g5rt.appengine.core.mdd.common.spi;
+
+import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistry;
+
+public interface TypesProvider {
+  TypeRegistry getTypeRegistry();
+}

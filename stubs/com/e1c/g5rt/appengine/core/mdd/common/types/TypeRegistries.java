@@ -1,0 +1,11 @@
+// Stand-in for the host runtime's API.
+package com.e1c.g5rt.appengine.core.mdd.common.types;
+
+public final class TypeRegistries {
+  private TypeRegistries() {
+  }
+
+  public static TypeRegistry create() {
+    return new TypeRegistry();
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host runtime's API.
+package com.e1c.g5rt.xbsl.api;
+
+public class BslException extends RuntimeException {
+  public BslException(final String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host runtime's API.
+package com.e1c.g5rt.xbsl.api;
+
+import java.util.List;
+
+public interface ICompileTimeMetaObject {
+  List<? extends IMetaMethod> getMetaMethods();
+
+  List<? extends IMetaProperty> getMetaProperties();
+}
