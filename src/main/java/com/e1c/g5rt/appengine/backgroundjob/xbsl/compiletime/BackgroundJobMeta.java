@@ -67,12 +67,11 @@ public final class BackgroundJobMeta extends MetaObjectBase
     final Object job = target;
     switch (methodIndex) {
       case 0:
-        return accessor.getResult(job);
+        return MetaUtils.nullToUndef(accessor.getResult(job));
       case 1:
         return accessor.getStatus(job);
       case 2:
-        // Only the exception goes through MetaUtils.nullToUndef; result and status are returned
-        // unchanged.
+        // The result and the exception go through MetaUtils.nullToUndef; a job always has a status.
         return MetaUtils.nullToUndef(accessor.getException(job));
       default:
         throw new IllegalStateException(Integer.toString(methodIndex));

@@ -70,7 +70,8 @@ class BackgroundJobMetaTest {
   }
 
   @Test
-  void absentExceptionReadsAsUndefined() {
+  void absentResultAndExceptionReadAsUndefined() {
+    assertSame(MetaUtils.nullToUndef(null), meta.getPropertyN(0, "a", process));
     assertSame(MetaUtils.nullToUndef(null), meta.getPropertyN(2, "a", process));
   }
 
