@@ -1,4 +1,4 @@
-// Stand-in for the host runtime's API.
+// Host runtime stand-in.
 package com.e1c.g5rt.types.collections.iface;
 
 public interface IG5ReadableArray<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime's API.
+// Host runtime stand-in.
 package com.e1c.g5rt.xbsl.mogen.rtlib;
 
 import com.e1c.g5rt.xbsl.api.IBslProcess;

@@ -14,7 +14,8 @@ public final class JobManagerMeta {
   public static final G5TypeSpec TYPE_SPEC = JobManagerTypes.TYPE;
 
   public static final ICompileTimeMetaObject BACKGROUND_JOB_META = new JobMeta(
-      List.of("Start", "Cancel"), List.of("Result", "Status", "Exception"));
+      List.of(() -> "Start", () -> "Cancel"),
+      List.of(() -> "Result", () -> "Status", () -> "Exception"));
 
   private JobManagerMeta() {
   }

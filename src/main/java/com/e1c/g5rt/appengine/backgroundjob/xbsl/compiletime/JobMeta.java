@@ -11,14 +11,15 @@ import java.util.List;
  * is the one of the job type, whose methods are the operations of JobCreator.
  */
 public final class JobMeta implements ICompileTimeMetaObject {
-  public static final JobMeta INSTANCE = new JobMeta(List.of("CreateJob", "StartJobs"), List.of());
+  public static final JobMeta INSTANCE =
+      new JobMeta(List.of(() -> "CreateJob", () -> "StartJobs"), List.of());
 
   private final List<IMetaMethod> methods;
   private final List<IMetaProperty> properties;
 
-  JobMeta(final List<String> methodNames, final List<String> propertyNames) {
-    this.methods = methodNames.stream().<IMetaMethod>map(name -> () -> name).toList();
-    this.properties = propertyNames.stream().<IMetaProperty>map(name -> () -> name).toList();
+  JobMeta(final List<IMetaMethod> methods, final List<IMetaProperty> properties) {
+    this.methods = methods;
+    this.properties = properties;
   }
 
   @Override

@@ -13,59 +13,53 @@ import com.e1c.g5rt.xbsl.mogen.rtlib.MetaUtils;
 
 import org.junit.jupiter.api.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Script calls on a job reach the accessor by the index of JobManagerMeta's lists.
+ * Script calls on a job reach the test's own JobAccessor by the index of JobManagerMeta's lists.
  */
-class BackgroundJobMetaTest {
+class BackgroundJobMetaTest implements JobAccessor<String, String, Object> {
   private final IBslProcess process = new IBslProcess() {
   };
-  private final List<String> calls = new ArrayList<>();
+  private final BackgroundJobMeta meta = new BackgroundJobMeta(this);
+  private String status;
   private Object result;
   private BslException exception;
-  private final BackgroundJobMeta meta = new BackgroundJobMeta(
-      new JobAccessor<String, String, Object>() {
-        @Override
-        public void start(final String job) {
-          calls.add("start " + job);
-        }
 
-        @Override
-        public void cancel(final String job) {
-          calls.add("cancel " + job);
-        }
+  @Override
+  public void start(final String job) {
+    status = "started " + job;
+  }
 
-        @Override
-        public Object getResult(final String job) {
-          return result;
-        }
+  @Override
+  public void cancel(final String job) {
+    status = "canceled " + job;
+  }
 
-        @Override
-        public String getStatus(final String job) {
-          return "status of " + job;
-        }
+  @Override
+  public Object getResult(final String job) {
+    return result;
+  }
 
-        @Override
-        public BslException getException(final String job) {
-          return exception;
-        }
-      });
+  @Override
+  public String getStatus(final String job) {
+    return status;
+  }
 
-  @Test
-  void methodsStartAndCancelTheGivenJob() {
-    assertNull(meta.callMethodN(0, "a", new Object[0], process));
-    assertNull(meta.callMethodN(1, "b", new Object[0], process));
-    assertEquals(List.of("start a", "cancel b"), calls);
+  @Override
+  public BslException getException(final String job) {
+    return exception;
   }
 
   @Test
-  void propertiesReadResultStatusAndException() {
+  void indicesReachTheAccessor() {
+    assertNull(meta.callMethodN(0, "a", new Object[0], process));
+    assertEquals("started a", meta.getPropertyN(1, "a", process));
+    assertNull(meta.callMethodN(1, "b", new Object[0], process));
+    assertEquals("canceled b", meta.getPropertyN(1, "b", process));
     result = 42;
     exception = new BslException("failed");
     assertEquals(42, meta.getPropertyN(0, "a", process));
-    assertEquals("status of a", meta.getPropertyN(1, "a", process));
     assertSame(exception, meta.getPropertyN(2, "a", process));
   }
 
