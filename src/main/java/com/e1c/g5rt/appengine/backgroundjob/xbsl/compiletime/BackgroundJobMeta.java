@@ -41,9 +41,8 @@ public final class BackgroundJobMeta extends MetaObjectBase
   }
 
   @Override
-  public Object callMethodN(final int methodIndex, final Object target,
+  public Object callMethodN(final int methodIndex, final Object job,
       final Object[] args, final IBslProcess process) {
-    final Object job = target;
     // Index 0 starts the job and index 1 cancels it. Both return null, and any other index throws.
     switch (methodIndex) {
       case 0:
@@ -63,9 +62,8 @@ public final class BackgroundJobMeta extends MetaObjectBase
   }
 
   @Override
-  public Object getPropertyN(final int methodIndex, final Object target, final IBslProcess process) {
-    final Object job = target;
-    switch (methodIndex) {
+  public Object getPropertyN(final int propertyIndex, final Object job, final IBslProcess process) {
+    switch (propertyIndex) {
       case 0:
         return MetaUtils.nullToUndef(accessor.getResult(job));
       case 1:
@@ -74,15 +72,15 @@ public final class BackgroundJobMeta extends MetaObjectBase
         // The result and the exception go through MetaUtils.nullToUndef; a job always has a status.
         return MetaUtils.nullToUndef(accessor.getException(job));
       default:
-        throw new IllegalStateException(Integer.toString(methodIndex));
+        throw new IllegalStateException(Integer.toString(propertyIndex));
     }
   }
 
   @Override
-  public void setPropertyN(final int methodIndex, final Object target, final Object value,
+  public void setPropertyN(final int propertyIndex, final Object job, final Object value,
       final IBslProcess process) {
     // Every property is read-only, so any set attempt throws with the index.
-    throw new IllegalStateException(Integer.toString(methodIndex));
+    throw new IllegalStateException(Integer.toString(propertyIndex));
   }
 
   /**
