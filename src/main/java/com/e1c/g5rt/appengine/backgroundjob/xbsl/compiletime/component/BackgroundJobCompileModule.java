@@ -21,5 +21,6 @@ public abstract class BackgroundJobCompileModule {
   @ComponentScope
   @Binds
   @IntoSet
-  abstract CompileEnvironmentProvider bindMetaProvider(final BackgroundJobCompileEnvironment backgroundJobCompileEnvironment);
+  abstract CompileEnvironmentProvider bindCompileEnvironmentProvider(
+      BackgroundJobCompileEnvironment backgroundJobCompileEnvironment);
 }
