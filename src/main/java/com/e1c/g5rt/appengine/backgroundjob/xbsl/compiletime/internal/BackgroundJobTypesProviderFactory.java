@@ -14,7 +14,7 @@ public final class BackgroundJobTypesProviderFactory implements Factory<Backgrou
   }
 
   public static BackgroundJobTypesProviderFactory create() {
-    return BackgroundJobTypesProviderFactory.InstanceHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static BackgroundJobTypesProvider newInstance() {
